@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's armor item.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	private final IArmorMaterial material;
+	private final EquipmentSlotType slot;
+
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
+		super(properties.func_200918_c(material.func_200896_a(slot)));
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public EquipmentSlotType func_185083_B_() { return slot; }
+	public int func_200881_e() { return material.func_200902_b(slot); }
+	public float func_234657_f_() { return material.func_200901_e(); }
+	public int func_77619_b() { return material.func_200900_a(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's loading context.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String modId;
+	private final IEventBus modEventBus = new IEventBus();
+
+	public FMLJavaModLoadingContext(String modId) { this.modId = modId; }
+	public static FMLJavaModLoadingContext get() { return active; }
+	public static void setActive(FMLJavaModLoadingContext context) { active = context; }
+	public String getModId() { return modId; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
