@@ -34,11 +34,10 @@ public class ModLoader {
 					if (file.toString().endsWith(".class")) {
 						ClassNode node = new ClassNode();
 						new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
-						List<List<AnnotationNode>> lists = new ArrayList<>(Collections.singleton(node.visibleAnnotations));
-						node.fields.forEach(field -> lists.add(field.visibleAnnotations));
-						for (List<AnnotationNode> list : lists)
-							for (int i = 0; list != null && i < list.size(); i++)
-								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(list.get(i).desc), Type.getObjectType(node.name)));
+						List<AnnotationNode> annotations = new ArrayList<>(Optional.ofNullable(node.visibleAnnotations).orElse(Collections.emptyList()));
+						node.fields.forEach(field -> annotations.addAll(Optional.ofNullable(field.visibleAnnotations).orElse(Collections.emptyList())));
+						for (AnnotationNode annotation : annotations)
+							scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.desc), Type.getObjectType(node.name)));
 					}
 			}
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
