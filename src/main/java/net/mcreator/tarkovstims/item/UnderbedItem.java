@@ -60,7 +60,7 @@ public class UnderbedItem extends TarkovStimsModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1;
 		}
 
