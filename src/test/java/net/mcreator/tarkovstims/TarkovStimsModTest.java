@@ -27,7 +27,7 @@ class TarkovStimsModTest {
 	void loadingRegistersItemsInTheirTabsAndFillsHolders() {
 		assertSame(item("l_sh_z_helmet"), LShZItem.helmet);
 		assertSame(item("paca_chestplate"), PACAItem.body);
-		assertSame(item("underbed"), UnderbedItem.block);
+		assertSame(item("underbed"), UnderbedItem.item);
 		assertNull(LShZItem.body);
 		ForgeRegistries.ITEMS.getValues().forEach(item -> assertNotNull(item.func_77640_w()));
 	}
@@ -53,7 +53,7 @@ class TarkovStimsModTest {
 	@Test
 	void tabIcons() {
 		List<ItemGroup> tabs = Arrays.asList(MinecovItemGroup.tab, MinecovMedsItemGroup.tab, MinecovBlocksItemGroup.tab, MinecovArmorItemGroup.tab);
-		List<Item> icons = Arrays.asList(BearbuddyItem.block, GrizzlymedicalkitItem.block, new ItemStack(StashBlock.block).func_77973_b(), PACAItem.body);
+		List<Item> icons = Arrays.asList(BearbuddyItem.item, GrizzlymedicalkitItem.item, new ItemStack(StashBlock.block).func_77973_b(), PACAItem.body);
 		for (int i = 0; i < 4; i++) {
 			assertNotNull(icons.get(i));
 			assertSame(icons.get(i), tabs.get(i).func_78016_d().func_77973_b());
@@ -66,10 +66,10 @@ class TarkovStimsModTest {
 	void underbedHealsByFourAndNotWithoutADependency() {
 		LivingEntity entity = new LivingEntity();
 		entity.func_70606_j(10);
-		UnderbedPlayerFinishesUsingItemProcedure.executeProcedure(Collections.singletonMap("itemstack", new ItemStack(UnderbedItem.block)));
+		UnderbedPlayerFinishesUsingItemProcedure.executeProcedure(Collections.singletonMap("itemstack", new ItemStack(UnderbedItem.item)));
 		UnderbedPlayerFinishesUsingItemProcedure.executeProcedure(Collections.singletonMap("entity", entity));
 		assertEquals(10f, entity.func_110143_aJ());
-		UnderbedItem.block.func_77654_b(new ItemStack(UnderbedItem.block), null, entity);
+		UnderbedItem.item.func_77654_b(new ItemStack(UnderbedItem.item), null, entity);
 		assertEquals(14f, entity.func_110143_aJ());
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TarkovStimsModElements.ModElement.Tag
 public class BearbuddyItem extends TarkovStimsModElements.ModElement {
 	@ObjectHolder("tarkov_stims:bearbuddy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BearbuddyItem(TarkovStimsModElements instance) {
 		super(instance, 50);
 	}

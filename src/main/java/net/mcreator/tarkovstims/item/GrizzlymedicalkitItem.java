@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TarkovStimsModElements.ModElement.Tag
 public class GrizzlymedicalkitItem extends TarkovStimsModElements.ModElement {
 	@ObjectHolder("tarkov_stims:grizzlymedicalkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrizzlymedicalkitItem(TarkovStimsModElements instance) {
 		super(instance, 51);
 	}

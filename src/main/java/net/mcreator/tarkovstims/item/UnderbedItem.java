@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TarkovStimsModElements.ModElement.Tag
 public class UnderbedItem extends TarkovStimsModElements.ModElement {
 	@ObjectHolder("tarkov_stims:underbed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UnderbedItem(TarkovStimsModElements instance) {
 		super(instance, 29);
 	}
@@ -39,7 +39,7 @@ public class UnderbedItem extends TarkovStimsModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(MinecovMedsItemGroup.tab).func_200918_c(50).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			// Must match the path in the @ObjectHolder on block, or that field is never filled;
+			// Must match the path in the @ObjectHolder on item, or that field is never filled;
 			// every instance the supplier creates carries this name.
 			setRegistryName("underbed");
 		}

@@ -19,12 +19,12 @@ public class MinecovItemGroup extends TarkovStimsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon reads BearbuddyItem.block when called, so it is null until that item is
+		// The icon reads BearbuddyItem.item when called, so it is null until that item is
 		// registered.
 		tab = (new ItemGroup("tabminecov") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BearbuddyItem.block);
+				return new ItemStack(BearbuddyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -20,12 +20,12 @@ public class MinecovMedsItemGroup extends TarkovStimsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon reads GrizzlymedicalkitItem.block at call time, which is null until that item
+		// The icon reads GrizzlymedicalkitItem.item at call time, which is null until that item
 		// is registered.
 		tab = (new ItemGroup("tabminecov_meds") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GrizzlymedicalkitItem.block);
+				return new ItemStack(GrizzlymedicalkitItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
